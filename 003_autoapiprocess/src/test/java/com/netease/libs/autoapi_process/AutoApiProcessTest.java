@@ -1,5 +1,6 @@
 package com.netease.libs.autoapi_process;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -16,7 +17,7 @@ import org.junit.Test;
 
 public class AutoApiProcessTest {
 
-    // Compiles code into target/ with the test class path; returns each diagnostic's kind and message.
+    // Compiles code into target/; returns each diagnostic's kind and message.
     private static String compile(String code) {
         JavaFileObject source = new SimpleJavaFileObject(URI.create("string:///T.java"), JavaFileObject.Kind.SOURCE) {
             @Override
@@ -36,11 +37,19 @@ public class AutoApiProcessTest {
 
     @Test
     public void annotationsCompileOnTheirOwnTargetsOnly() {
-        String text = compile("@AutoApiClassAnno(name = \"a\") class A { @AutoApiConstructAnno(alias = \"c\") A() {}\n"
+        String text = compile("@AutoApiClassAnno class A { @AutoApiConstructAnno(alias = \"c\") A() {}\n"
                 + "@AutoApiMethodAnno(provide = false, alias = \"m\") void m() {} @AutoApiMethodAnno void n() {}\n"
                 + "@AutoApiClassBuildMethodAnno(alias = \"b\") static A build() { return new A(); }\n"
                 + "@AutoApiCallbackAnno interface Callback {} }");
         assertFalse(text, text.contains("ERROR"));
         assertTrue(compile("class B { @AutoApiConstructAnno void m() {} }").startsWith("ERROR"));
+    }
+
+    @Test
+    public void processorNotesEachMarkedClassWithItsOwnValues() {
+        assertEquals("NOTE AutoApiClass clazz=A name=a allPublicNormalApi=false allPublicStaticApi=true includeSuperApi=true\n"
+                + "NOTE AutoApiClass clazz=B name= allPublicNormalApi=false allPublicStaticApi=false includeSuperApi=false\n",
+                compile("@AutoApiClassAnno(name = \"a\", allPublicStaticApi = true, includeSuperApi = true) class A {}\n"
+                        + "@AutoApiClassAnno class B {} class C {}"));
     }
 }
