@@ -8,8 +8,8 @@ import java.lang.annotation.Target;
 /**
  * Marks a class whose APIs are exported.
  */
-@Target(value = {ElementType.TYPE})
-@Retention(value = RetentionPolicy.CLASS)
+@Target(ElementType.TYPE)
+@Retention(RetentionPolicy.CLASS)
 public @interface AutoApiClassAnno {
 
     // With CLASS retention, name and the flags below stay in the class file but are invisible to

@@ -8,8 +8,8 @@ import java.lang.annotation.Target;
 /**
  * Marks the method that builds an instance of the annotated API class.
  */
-@Target(value = {ElementType.METHOD})
-@Retention(value = RetentionPolicy.CLASS)
+@Target(ElementType.METHOD)
+@Retention(RetentionPolicy.CLASS)
 public @interface AutoApiClassBuildMethodAnno {
     // Allowed only on methods; CLASS retention keeps alias out of runtime reflection.
     String alias() default "";

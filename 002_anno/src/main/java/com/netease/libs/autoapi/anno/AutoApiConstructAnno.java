@@ -8,8 +8,8 @@ import java.lang.annotation.Target;
 /**
  * Allowed only on constructors; not readable through runtime reflection.
  */
-@Target(value = {ElementType.CONSTRUCTOR})
-@Retention(value = RetentionPolicy.CLASS)
+@Target(ElementType.CONSTRUCTOR)
+@Retention(RetentionPolicy.CLASS)
 public @interface AutoApiConstructAnno {
     String alias() default "";
 }

@@ -8,8 +8,8 @@ import java.lang.annotation.Target;
 /**
  * Marks a method as an exported API.
  */
-@Target(value = {ElementType.METHOD})
-@Retention(value = RetentionPolicy.CLASS)
+@Target(ElementType.METHOD)
+@Retention(RetentionPolicy.CLASS)
 public @interface AutoApiMethodAnno {
     // Both members have defaults, so a bare @AutoApiMethodAnno is valid.
     boolean provide() default true;
